@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+public enum CreativeTabs { field_78026_f }
