@@ -38,8 +38,8 @@ public class GraetenMod
 	
 	public void RecipeHandler()
 	{ 
-		GameRegistry.addRecipe(new ItemStack(Items.field_151103_aS), new Object[] { "GG", "GG", 'G', graete}); // 4 Graete in a 2x2 grid = 1 Bone
-		GameRegistry.addShapelessRecipe(new ItemStack(graete), new Object[] { Items.field_151115_aP}); // 1 Fish = 1 Graete
+		GameRegistry.addRecipe(new ItemStack(Items.field_151103_aS), "GG", "GG", 'G', graete); // 4 Graete in a 2x2 grid = 1 Bone
+		GameRegistry.addShapelessRecipe(new ItemStack(graete), Items.field_151115_aP); // 1 Fish = 1 Graete
 	}
 	
 	public void loadItems()
